@@ -132,7 +132,7 @@ public class PassportStandIn implements PassportWS {
 
     /** The user, when the name is known and the password matches; else null. */
     private User signIn(String userName, String password) {
-        User u = userName == null ? null : users.get(userName);
+        User u = user(userName);
         return u != null && u.password.equals(password) ? u : null;
     }
 
@@ -140,18 +140,30 @@ public class PassportStandIn implements PassportWS {
         return actor != null && signIn(actor.getUserName(), actor.getPassword()) != null;
     }
 
-    /** The reason why newPass can't be set, or null. */
-    private static String badNewPass(String newPass, String repeatPass) {
+    /** Sets the user's password to newPass when it is not empty and repeated alike; else refuses. */
+    private static Response setPassword(User u, String newPass, String repeatPass) {
         if (empty(newPass)) {
-            return "The new password is empty";
+            return refuse("The new password is empty");
         }
-        return newPass.equals(repeatPass) ? null : "The repeated password is unlike the new password";
+        if (!newPass.equals(repeatPass)) {
+            return refuse("The repeated password is unlike the new password");
+        }
+        u.password = newPass;
+        return ok(new ArrayList<>());
+    }
+
+    private User user(String userName) {
+        return userName == null ? null : users.get(userName);
+    }
+
+    private String[] app(String domainCode) {
+        return domainCode == null ? null : apps.get(domainCode);
     }
 
     /** Signs in to an app and records the login; the user, or null when refused. */
     private User login(String userName, String password, String domainCode) {
         User u = signIn(userName, password);
-        if (u == null || domainCode == null || !apps.containsKey(domainCode)) {
+        if (u == null || app(domainCode) == null) {
             return null;
         }
         logins.add(new Login(domainCode, userName));
@@ -184,19 +196,19 @@ public class PassportStandIn implements PassportWS {
 
     @Override
     public synchronized String getAllowedApp(String userName) {
-        User u = userName == null ? null : users.get(userName);
+        User u = user(userName);
         return u == null ? "" : String.join(",", u.apps);
     }
 
     @Override
     public synchronized String getRolesOfApp(String domainCode) {
-        String[] app = domainCode == null ? null : apps.get(domainCode);
+        String[] app = app(domainCode);
         return app == null ? "" : app[1];
     }
 
     @Override
     public synchronized String getAppFunctions(String domainCode) {
-        String[] app = domainCode == null ? null : apps.get(domainCode);
+        String[] app = app(domainCode);
         return app == null ? "" : app[2];
     }
 
@@ -206,12 +218,7 @@ public class PassportStandIn implements PassportWS {
         if (u == null) {
             return refuse("Wrong user name or old password");
         }
-        String why = badNewPass(newPass, repeatPass);
-        if (why != null) {
-            return refuse(why);
-        }
-        u.password = newPass;
-        return ok(new ArrayList<>());
+        return setPassword(u, newPass, repeatPass);
     }
 
     @Override
@@ -219,34 +226,24 @@ public class PassportStandIn implements PassportWS {
         if (!actorSignsIn(actor)) {
             return refuse("The actor is not signed in");
         }
-        User u = userName == null ? null : users.get(userName);
+        User u = user(userName);
         if (u == null) {
             return refuse("Unknown user " + userName);
         }
-        String why = badNewPass(newPass, repeatPass);
-        if (why != null) {
-            return refuse(why);
-        }
-        u.password = newPass;
-        return ok(new ArrayList<>());
+        return setPassword(u, newPass, repeatPass);
     }
 
     @Override
     public synchronized Response resetForgetPassword(String userName, String secretPassword, String newPass, String repeatPass,
             boolean isConfirmSecretPassword) {
-        User u = userName == null ? null : users.get(userName);
+        User u = user(userName);
         if (u == null || empty(u.secretPassword) || !u.secretPassword.equals(secretPassword)) {
             return refuse("Wrong user name or secret password");
         }
         if (isConfirmSecretPassword) {
             return ok(new ArrayList<>());
         }
-        String why = badNewPass(newPass, repeatPass);
-        if (why != null) {
-            return refuse(why);
-        }
-        u.password = newPass;
-        return ok(new ArrayList<>());
+        return setPassword(u, newPass, repeatPass);
     }
 
     @Override
