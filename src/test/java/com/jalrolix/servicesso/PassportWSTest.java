@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Each job of the library, called through a port on a freshly published passport stand-in. */
+/** Each use of the library, called through a port on a freshly published passport stand-in. */
 public class PassportWSTest {
 
     private Endpoint endpoint;
